@@ -1,0 +1,5 @@
+// Stand-in for Direction.
+package net.minecraft;
+
+public class class_2350 {
+}

@@ -8,7 +8,7 @@ public class BootLauncher implements LauncherSessionListener {
     @Override
     public void launcherSessionOpened(LauncherSession session) {
         try {
-            Launcher.main(new String[0]);
+            Launcher.main(null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

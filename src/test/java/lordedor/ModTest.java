@@ -13,7 +13,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 class ModTest {
-    // The player at the origin looks along z at the sensor 9 blocks away.
+    // The player at the origin looks along z at the sensor.
     private static final class_2338 POS = new class_2338(0, 1, 9);
     private final class_3218 world = new class_3218();
     private final class_638 clientWorld = class_310.method_1551().field_1687;
@@ -73,6 +73,9 @@ class ModTest {
     @Test
     void skyCloudsFogAndLightmapDarkenWithPaleness() {
         class_765 lightmap = new class_765();
+        Client.paleness = 0;
+        lightmap.method_3313(0);
+        assertEquals(1, lightmap.skyBrightness);
         Client.paleness = 1;
         lightmap.method_3313(0);
         assertEquals(0, clientWorld.method_23777(null, 0));

@@ -18,7 +18,6 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     private static IMixinTransformer transformer;
 
     public static final ClassLoader LOADER = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
-        @Override
         protected Class<?> findClass(String name) throws ClassNotFoundException {
             if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.fabric|lordedor)\\..*")) {
                 return PARENT.loadClass(name);

@@ -35,7 +35,7 @@ public class LightmapTextureManagerMixin {
         float skyBrightness = 1.0f - (class_3532.method_15362(instance.method_30274(tickProgress) * (float)(Math.PI * 2)) * 2.0f + 0.2f);
         skyBrightness = 1.0f - class_3532.method_15363(skyBrightness, 0.0f, 1.0f);
         skyBrightness *= 1.0f - Client.paleness;
-        skyBrightness *= 2.0f - instance.method_8430(tickProgress) * instance.method_8478(tickProgress) * 5.0f / 16.0f;
+        skyBrightness *= 1.0f - instance.method_8430(tickProgress) * instance.method_8478(tickProgress) * 5.0f / 16.0f;
         // At paleness 0 this gives skyBrightness * 0.8 + 0.2. At paleness 1, skyBrightness is
         // already 0, so the result is 0.2 - 0.2 = 0.
         return skyBrightness * 0.8f + 0.2f+(skyBrightness*0.2f-0.2f)*Client.paleness;
